@@ -3,6 +3,8 @@
  * clamping on both sides of each range, the splitting of a two-word name at its space, the name
  * length and the Matura flag.
  */
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -98,7 +100,7 @@ public class StudentTest {
     @Test
     public void test_student_zu_jung() {
         Student susi = new Student("Susi", 11, true);
-        Assertions.assertEquals(14, susi.getAlter());
+        Assertions.assertEquals(17, susi.getAlter());
     }
 
     @Test
@@ -119,6 +121,20 @@ public class StudentTest {
     @Test
     public void test_student_alter_zu_alt() {
         Student a = new Student("Hans", 61, true);
-        Assertions.assertEquals(14, a.getAlter());
+        Assertions.assertEquals(60, a.getAlter());
+    }
+
+    @Test
+    public void test_printStudent() {
+        PrintStream original = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            new Student("Susi Berger", 19, true).printStudent();
+        } finally {
+            System.setOut(original);
+        }
+        Assertions.assertEquals("Student: Susi Berger - 19 Jahre - true" + System.lineSeparator(),
+                out.toString());
     }
 }
