@@ -45,10 +45,10 @@ public class Student {
     }
 
     public String getVorname() {
-        // Requires a space in the name: with none, pos is -1 and substring throws; for "Susi
-        // Berger" pos is 4, giving "Susi".
+        // With no space pos is -1 and the whole name is returned; for "Susi Berger" pos is 4,
+        // giving "Susi".
         int pos = name.indexOf(' ');
-        return name.substring(0, pos); // end wird nicht mitgenommen
+        return pos < 0 ? name : name.substring(0, pos); // end wird nicht mitgenommen
     }
 
 

@@ -74,6 +74,8 @@ public class StudentTest {
         Assertions.assertEquals("Susi", susi.getVorname());
         Assertions.assertEquals("Max", max.getVorname());
         Assertions.assertEquals("Thomas", thomas.getVorname());
+        // Without a space the whole name is the first name, e.g. the default "UNKN".
+        Assertions.assertEquals("UNKN", new Student().getVorname());
 
     }
 
