@@ -122,8 +122,8 @@ public class StudentTest {
 
     @Test
     public void test_student_alter_zu_alt() {
-        Student a = new Student("Hans", 61, true);
-        Assertions.assertEquals(60, a.getAlter());
+        Student hans = new Student("Hans", 61, true);
+        Assertions.assertEquals(60, hans.getAlter());
     }
 
     @Test
